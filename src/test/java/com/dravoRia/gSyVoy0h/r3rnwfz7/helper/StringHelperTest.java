@@ -1,6 +1,5 @@
 package com.dravoRia.gSyVoy0h.r3rnwfz7.helper;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
