@@ -37,6 +37,7 @@ public class StringHelper {
                 break;
             }
         }
+        builder.append(input, i, input.length());
         return builder.toString();
     }
 
@@ -83,6 +84,7 @@ public class StringHelper {
                 baKeyword[i] = (byte) (0xff & Integer.parseInt(s.substring(i * 2, i * 2 + 2), 16));
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         try {

@@ -26,7 +26,7 @@ public class TimeHelper {
 
     //比较两个时间大小（value1>value2：判断value1是否比value2新）
     public static int compareTime(String value1, String value2) {
-        if (TextUtils.isDigitsOnly(value1) && TextUtils.isDigitsOnly(value2)) {
+        if (!TextUtils.isEmpty(value1) && !TextUtils.isEmpty(value2) && TextUtils.isDigitsOnly(value1) && TextUtils.isDigitsOnly(value2)) {
             if (Long.valueOf(value1) > Long.valueOf(value2)) {
                 return 1;//value1大
             } else if (Long.valueOf(value1).equals(Long.valueOf(value2))) {

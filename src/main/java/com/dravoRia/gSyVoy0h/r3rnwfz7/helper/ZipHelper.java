@@ -27,7 +27,7 @@ public class ZipHelper {
                 zipFile.setFileNameCharset(StringFog.decode(""));
                 if (zipFile.isValidZipFile()) {
                     file = new File(destFile);
-                    if(file.isDirectory()) {
+                    if(!file.isDirectory()) {
                         if(!file.exists()){
                             file.mkdir();
                         }

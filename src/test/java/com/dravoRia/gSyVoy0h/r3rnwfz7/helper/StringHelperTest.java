@@ -20,6 +20,7 @@ public class StringHelperTest {
     @Test
     public void decodeUniCode2ZHNTurnsEscapesIntoText() {
         assertEquals("你好", StringHelper.decodeUniCode2ZHN("\\u4f60\\u597d"));
+        assertEquals("Aok", StringHelper.decodeUniCode2ZHN("\\u0041ok"));
     }
 
     @Test

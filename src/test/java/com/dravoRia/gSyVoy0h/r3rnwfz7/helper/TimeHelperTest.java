@@ -15,5 +15,6 @@ public class TimeHelperTest {
         assertEquals(0, TimeHelper.compareTime("20240101", "20240101"));
         assertEquals(2, TimeHelper.compareTime("20240101", "20240102"));
         assertEquals(-1, TimeHelper.compareTime("2024-01-01", "20240101"));
+        assertEquals(-1, TimeHelper.compareTime("", "20240101"));
     }
 }
