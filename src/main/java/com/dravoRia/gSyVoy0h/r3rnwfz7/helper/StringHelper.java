@@ -42,20 +42,20 @@ public class StringHelper {
     }
 
     public static boolean isContainsChinese(String str) {
-        Pattern pirnt = Pattern.compile(StringFog.decode(""));
-        return pirnt.matcher(str).find();
+        Pattern pattern = Pattern.compile(StringFog.decode(""));
+        return pattern.matcher(str).find();
     }
 
     //将字符串转为16进制编码字符
     public static String strTo16(String s) {
         String str = "";
         for (int i = 0; i < s.length(); i++) {
-            int ch = (int) s.charAt(i);
-            String s4 = Integer.toHexString(ch);
-            if (s4.length() == 1) {
-                s4 = StringFog.decode("") + s4;
+            int ch = s.charAt(i);
+            String hex = Integer.toHexString(ch);
+            if (hex.length() == 1) {
+                hex = StringFog.decode("") + hex;
             }
-            str = str + s4;
+            str = str + hex;
         }
         return str;
     }
