@@ -35,7 +35,6 @@ public class ZipHelper {
                     if(zipFile.isEncrypted()){
                         zipFile.setPassword(password.toCharArray());
                     }
-                    int fileLen = zipFile.getFileHeaders().size();
                     for (int i = 0; i < zipFile.getFileHeaders().size(); i++) {
                         FileHeader fileHeader = (FileHeader) zipFile.getFileHeaders().get(i);
                         if (!isInsideFolder(new File(destFile), fileHeader.getFileName())) {
