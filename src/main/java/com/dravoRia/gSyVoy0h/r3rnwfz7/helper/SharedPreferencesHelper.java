@@ -13,9 +13,9 @@ public class SharedPreferencesHelper {
 
     public void setSharedPreferences(String key, String value) {
         try {
-            SharedPreferences.Editor sp = _context.getSharedPreferences(SHAREDPREFERENCESNAME, Context.MODE_PRIVATE).edit();
-            sp.putString(key, value);
-            sp.commit();
+            SharedPreferences.Editor editor = _context.getSharedPreferences(SHAREDPREFERENCESNAME, Context.MODE_PRIVATE).edit();
+            editor.putString(key, value);
+            editor.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
